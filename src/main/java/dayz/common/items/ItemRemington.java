@@ -1,0 +1,99 @@
+package dayz.common.items;
+
+import dayz.common.DayZ;
+import dayz.common.entities.EntityBullet;
+
+import unnamed.qg;
+import unnamed.tt;
+import unnamed.tv;
+import unnamed.uw;
+import unnamed.xe;
+
+public class ItemRemington extends tt 
+{
+	
+	
+	public ItemRemington(int par1) 
+	{
+		super(par1);
+		cg = 1;
+		e(6);
+	}
+
+	/**
+	 * At j() below 6 this fires; at 6 or more it reloads when e finds remingtonammo, otherwise it
+	 * clicks.
+	 */
+	public void a(tv itemstack, xe world, qg entityplayer, int par4)
+	{
+		boolean creativeMode = entityplayer.cf.d;
+		if(itemstack.j() < 6)
+		{
+			int j = a(itemstack) - par4;
+			float f = 1.0F;
+			
+			EntityBullet bullet = new EntityBullet(world, entityplayer, 20);
+			
+			world.a(entityplayer, "remington", 1.0F, 1.0F);
+			itemstack.a(1, entityplayer);
+			// Only the bullet spawn waits on world.J being false.
+			if (!world.J)
+			{
+				world.d(bullet);
+			}
+
+		}
+		else if (itemstack.j() >= 6 && entityplayer.bK.e(DayZ.remingtonammo.cf))
+		{
+    		int j = a(itemstack) - par4;
+            
+			float f;
+            f = (j) / 20.0F;
+            // j is 72000 minus par4. Reload needs f of at least 1, so j of at least 20: j = 20
+            // gives (1 + 2) / 3 = 1, j = 10 gives about 0.42.
+            f = (f * f + f * 2.0F) / 3.0F;
+            
+            if (f >= 1.0F)
+            {
+            	itemstack.b(0);
+            	world.a(entityplayer, "reload", 1.0F, 1.0F);
+            	entityplayer.bK.d(DayZ.remingtonammo.cf);
+            }
+		}
+		else
+			world.a(entityplayer, "random.click", 1.0F, 1.0F);
+	}
+
+    public tv b(tv itemstack, xe world, qg entityplayer)
+    {
+    	return itemstack;
+    }
+    
+    
+    public int a(tv itemstack)
+    {
+        return 72000;
+    }
+
+    public uw d_(tv itemstack)
+    {
+        if (itemstack.j() < 6) {
+            return null;
+        }
+
+        return uw.d;
+    }
+    
+    public tv a(tv itemstack, xe world, qg entityplayer)
+    {
+    	entityplayer.a(itemstack, a(itemstack));
+        return itemstack;
+    }
+
+    @Override
+	public String getTextureFile()
+	{
+	    return "/dayz/images/weapons.png";
+	}
+    
+}
