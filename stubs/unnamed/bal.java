@@ -3,7 +3,7 @@ package unnamed;
 
 public class bal
 {
-	protected avl i;
+	public avl i;
 
 	public bal(avl par1ModelBase, float par2)
 	{
