@@ -112,6 +112,10 @@ public class DayZTest
 		thrown.j_();
 		assertEquals(1, world.explosions.size());
 		assertTrue(thrown.L);
+		world.J = true;
+		DayZ.grenade.a(grenade, world, player);
+		assertEquals(0, grenade.a);
+		assertEquals(2, world.entities.size());
 	}
 
 	@Test

@@ -24,7 +24,10 @@ public class ItemGrenade extends tt
 	
 	public tv a(tv itemstack, xe world, qg entityplayer)
     {
-    	world.d(new EntityGrenade(world, entityplayer));
+    	if (!world.J)
+    	{
+    		world.d(new EntityGrenade(world, entityplayer));
+    	}
     	itemstack.a--;
     	return itemstack;
 	}
