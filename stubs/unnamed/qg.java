@@ -6,7 +6,6 @@ import java.util.List;
 
 public class qg extends ln
 {
-	public final qe cf = new qe();
 	public final qf bK = new qf();
 	public final List<tv> dropped = new ArrayList<tv>();
 	public tv using;

@@ -25,12 +25,8 @@ public class ItemMakarov extends tt
 	 */
 	public void a(tv itemstack, xe world, qg entityplayer, int par4)
 	{
-		boolean creativeMode = entityplayer.cf.d;
 		if(itemstack.j() < 8)
 		{
-			int j = a(itemstack) - par4;
-			float f = 1.0F;
-			
 			EntityBullet bullet = new EntityBullet(world, entityplayer, 8);
 			
 			world.a(entityplayer, "makarov", 1.0F, 1.0F);
@@ -46,8 +42,7 @@ public class ItemMakarov extends tt
 		{
     		int j = a(itemstack) - par4;
             
-			float f;
-            f = (j) / 20.0F;
+			float f = j / 20.0F;
             // j is 72000 minus par4. Reload needs f of at least 1, so j of at least 20: j = 20
             // gives (1 + 2) / 3 = 1, j = 10 gives about 0.42.
             f = (f * f + f * 2.0F) / 3.0F;
