@@ -13,9 +13,9 @@ public class RenderCrawler extends bal
 		super(par1ModelBase, par2);
 	}
 	
-	public void dayz_renderCrawler(EntityCrawler par1DayZ_EntityCrawler, double par2, double par4, double par6, float par8, float par9)
+	public void dayz_renderCrawler(EntityCrawler par1EntityCrawler, double par2, double par4, double par6, float par8, float par9)
 	{
-		super.a(par1DayZ_EntityCrawler, par2, par4, par6, par8, par9);
+		super.a(par1EntityCrawler, par2, par4, par6, par8, par9);
 	}
 	
 	/**

@@ -16,7 +16,7 @@ public class ItemBloodBag extends tt
 		cg = 1;
 	}
 
-	private uw acionOnUse;	
+	private uw actionOnUse;	
 
 	
 	/**

@@ -32,26 +32,26 @@ public class ItemEmptyBottle extends tt
     {
         if (isRefillable)
         {
-            amu var4 = a(par2World, par3EntityPlayer, true);
+            amu hit = a(par2World, par3EntityPlayer, true);
 
-            if (var4 == null)
+            if (hit == null)
             {
                 return par1ItemStack;
             }
 
-            if (var4.a == amv.a)
+            if (hit.a == amv.a)
             {
-                int var5 = var4.b;
-                int var6 = var4.c;
-                int var7 = var4.d;
+                int x = hit.b;
+                int y = hit.c;
+                int z = hit.d;
 
-                if (!par2World.a(par3EntityPlayer, var5, var6, var7))
+                if (!par2World.a(par3EntityPlayer, x, y, z))
                 {
                     return par1ItemStack;
                 }
 
                 // Only a target where f gives afg.h uses up a bottle.
-                if (par2World.f(var5, var6, var7) == afg.h)
+                if (par2World.f(x, y, z) == afg.h)
                 {
                 	par1ItemStack.a--;
 

@@ -23,7 +23,7 @@ public class ItemWhiskeybottleFull extends ItemDayzDrink
 		thirstReplenish = par2;
 	}
 
-    public final int field_35430_a = 32;
+    public final int itemUseDuration = 32;
 
     private final float saturationModifier;
     private final int thirstReplenish;
